@@ -32,12 +32,12 @@ public class BloomFlyRenderer {
 	}
 
 	public static class ModelBloomFlyModel2 extends EntityModel<Entity> {
-		private final ModelRenderer Boddy;
+		private final ModelRenderer Body;
 		private final ModelRenderer Eyes;
 		private final ModelRenderer Wings;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
-		private final ModelRenderer Tale;
+		private final ModelRenderer Tail;
 		private final ModelRenderer cube_r3;
 
 		public ModelBloomFlyModel2() {
@@ -46,22 +46,22 @@ public class BloomFlyRenderer {
 			field_78090_t = 16;
 			field_78089_u = 16;
 
-			Boddy = new ModelRenderer(this);
+			Body = new ModelRenderer(this);
 			// A pivot Y of 24 puts the body origin on the ground line of model space, and the
 			// cubes reach upward into negative Y from there.
-			Boddy.func_78793_a(0.0F, 24.0F, 0.0F);
-			Boddy.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -5.0F, 3.0F, 3.0F, 10.0F, 0.0F, false);
-			Boddy.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, -7.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -5.0F, 3.0F, 3.0F, 10.0F, 0.0F, false);
+			Body.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, -7.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
 			Eyes = new ModelRenderer(this);
 			Eyes.func_78793_a(0.0F, 0.0F, 0.0F);
-			Boddy.func_78792_a(Eyes);
+			Body.func_78792_a(Eyes);
 			Eyes.func_78784_a(0, 0).func_228303_a_(1.0F, -4.0F, -5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			Eyes.func_78784_a(0, 0).func_228303_a_(-3.0F, -4.0F, -5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
 			Wings = new ModelRenderer(this);
 			Wings.func_78793_a(0.0F, 0.0F, 0.0F);
-			Boddy.func_78792_a(Wings);
+			Body.func_78792_a(Wings);
 
 
 			cube_r1 = new ModelRenderer(this);
@@ -82,15 +82,15 @@ public class BloomFlyRenderer {
 			cube_r2.func_78784_a(0, 0).func_228303_a_(-9.0F, -2.5F, -3.0F, 7.0F, 0.0F, 6.0F, 0.0F, false);
 			cube_r2.func_78784_a(0, 0).func_228303_a_(-9.0F, -2.0F, -3.0F, 7.0F, 0.0F, 6.0F, 0.0F, false);
 
-			Tale = new ModelRenderer(this);
-			Tale.func_78793_a(0.0F, 0.0F, 0.0F);
-			Boddy.func_78792_a(Tale);
-			Tale.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(Tail);
+			Tail.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
-			Tale.func_78792_a(cube_r3);
-			// 0.1745 rad tilts the tail tip about 10 degrees upward, and the Y yaw set on Tale in
+			Tail.func_78792_a(cube_r3);
+			// 0.1745 rad tilts the tail tip about 10 degrees upward, and the Y yaw set on Tail in
 			// the animation adds on top of it.
 			setRotationAngle(cube_r3, 0.1745F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, 7.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
@@ -99,9 +99,9 @@ public class BloomFlyRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Only Boddy is drawn; Eyes, Wings and Tale show up because they are its children, and
+			// Only Body is drawn; Eyes, Wings and Tail show up because they are its children, and
 			// the colour and alpha arguments are not passed on.
-			Boddy.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
@@ -118,7 +118,7 @@ public class BloomFlyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees and are divided by 180/π to get radians, so a yaw of
 			// 90 gives about 1.5708.
-			this.Tale.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Eyes.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Eyes.field_78795_f = headPitch / (180F / (float) Math.PI);
 

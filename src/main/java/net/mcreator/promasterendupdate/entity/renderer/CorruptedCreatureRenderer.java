@@ -45,10 +45,10 @@ public class CorruptedCreatureRenderer {
 		private final ModelRenderer upperlegleft_r1;
 		private final ModelRenderer bottomlegleft_r1;
 		private final ModelRenderer Arms;
-		private final ModelRenderer RigthArm;
+		private final ModelRenderer RightArm;
 		private final ModelRenderer bottomarmright_r1;
 		private final ModelRenderer upperarmright_r1;
-		private final ModelRenderer LelftArm;
+		private final ModelRenderer LeftArm;
 		private final ModelRenderer bottomarmleft_r1;
 		private final ModelRenderer upperarmleft_r1;
 		private final ModelRenderer Head;
@@ -120,41 +120,41 @@ public class CorruptedCreatureRenderer {
 			Body.func_78792_a(Arms);
 
 
-			RigthArm = new ModelRenderer(this);
-			// This cancels the Arms offset of 1.175, -43.8, -9.0, so RigthArm's origin matches
+			RightArm = new ModelRenderer(this);
+			// This cancels the Arms offset of 1.175, -43.8, -9.0, so RightArm's origin matches
 			// Body's. The arm swing in the animation therefore turns about Body's pivot line.
-			RigthArm.func_78793_a(-1.175F, 43.8F, 9.0F);
-			Arms.func_78792_a(RigthArm);
+			RightArm.func_78793_a(-1.175F, 43.8F, 9.0F);
+			Arms.func_78792_a(RightArm);
 
 
 			bottomarmright_r1 = new ModelRenderer(this);
 			bottomarmright_r1.func_78793_a(14.625F, -39.225F, -12.05F);
-			RigthArm.func_78792_a(bottomarmright_r1);
+			RightArm.func_78792_a(bottomarmright_r1);
 			setRotationAngle(bottomarmright_r1, -0.4756F, -0.0916F, -0.2705F);
 			bottomarmright_r1.func_78784_a(0, 0).func_228303_a_(6.075F, -23.675F, -11.4F, 8.0F, 36.0F, 10.0F, 0.0F, false);
 
 			upperarmright_r1 = new ModelRenderer(this);
 			upperarmright_r1.func_78793_a(13.175F, -43.8F, -9.0F);
-			RigthArm.func_78792_a(upperarmright_r1);
+			RightArm.func_78792_a(upperarmright_r1);
 			setRotationAngle(upperarmright_r1, -0.1876F, -0.0916F, -0.2705F);
 			upperarmright_r1.func_78784_a(0, 0).func_228303_a_(6.05F, -40.225F, -6.725F, 8.0F, 31.0F, 9.0F, 0.0F, false);
 
-			LelftArm = new ModelRenderer(this);
-			// LelftArm keeps a non-zero pivot and its children offset back by about -21 in X, so
+			LeftArm = new ModelRenderer(this);
+			// LeftArm keeps a non-zero pivot and its children offset back by about -21 in X, so
 			// the two arms swing about different points.
-			LelftArm.func_78793_a(13.45F, 4.575F, -3.05F);
-			Arms.func_78792_a(LelftArm);
+			LeftArm.func_78793_a(13.45F, 4.575F, -3.05F);
+			Arms.func_78792_a(LeftArm);
 
 
 			bottomarmleft_r1 = new ModelRenderer(this);
 			bottomarmleft_r1.func_78793_a(-21.0F, 0.0F, 0.0F);
-			LelftArm.func_78792_a(bottomarmleft_r1);
+			LeftArm.func_78792_a(bottomarmleft_r1);
 			setRotationAngle(bottomarmleft_r1, -0.7374F, -0.0916F, 0.5149F);
 			bottomarmleft_r1.func_78784_a(0, 0).func_228303_a_(-26.425F, -17.15F, -8.3F, 8.0F, 36.0F, 10.0F, 0.0F, false);
 
 			upperarmleft_r1 = new ModelRenderer(this);
 			upperarmleft_r1.func_78793_a(-22.45F, -4.575F, 3.05F);
-			LelftArm.func_78792_a(upperarmleft_r1);
+			LeftArm.func_78792_a(upperarmleft_r1);
 			setRotationAngle(upperarmleft_r1, -0.1876F, -0.0916F, 0.384F);
 			upperarmleft_r1.func_78784_a(0, 0).func_228303_a_(-21.85F, -39.125F, -3.8F, 8.0F, 31.0F, 9.0F, 0.0F, false);
 
@@ -208,10 +208,10 @@ public class CorruptedCreatureRenderer {
 			this.RightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Arms use the 0.6662 frequency, slower than the legs at 1, and the right arm adds π
 			// to run in antiphase with the left.
-			this.LelftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding π inverts the cosine, so with limbSwingAmount at 1 one arm is at +1 rad when
 			// the other is at -1.
-			this.RigthArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
